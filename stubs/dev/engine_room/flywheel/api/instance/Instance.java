@@ -1,0 +1,3 @@
+// Stand-in.
+package dev.engine_room.flywheel.api.instance;
+public interface Instance {}

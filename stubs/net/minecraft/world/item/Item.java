@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class Item { public Item(Properties properties) {} public static class Properties { public Properties stacksTo(int size) { return this; } } }
