@@ -44,12 +44,11 @@ public final class JetpackGauge {
     public static <T extends Affine<T>> T place(T fill, float yRotation, float fullness) {
         // Rotates about the block centre, then scales only in height about FILL_BOTTOM, which
         // stays fixed. At fullness 0.5 a vertex at 26/32 moves to 22/32.
-        fill = fill.center()
+        return fill.center()
                 .rotateYDegrees(yRotation)
                 .uncenter()
                 .translateY(FILL_BOTTOM)
                 .scale(1f, fullness, 1f)
                 .translateY(-FILL_BOTTOM);
-        return fill;
     }
 }
