@@ -47,7 +47,7 @@ public final class JetpackAirOverlay {
 
         int air = BacktankUtil.getAir(jetpack);
         // Rounds up so a partial tick of air still counts: 5 air at 2 per tick shows 3 ticks.
-        int ticksLeft = (int) Math.ceil(((double) air) / airPerTick);
+        int ticksLeft = (int) Math.ceil(air / airPerTick);
         float tickRate = level.tickRateManager().tickrate();
         float lowAir = BacktankUtil.maxAir(jetpack) / 10f;
 
@@ -56,7 +56,7 @@ public final class JetpackAirOverlay {
         // text blinks once per second.
         if (air < lowAir && (int) (ticksLeft / tickRate) % 2 == 0) {
             // At 0 the colour would be fully red; the floor keeps a quarter of the white.
-            float whiteScale = Math.max(((float) air) / lowAir, LEAST_WHITE);
+            float whiteScale = Math.max(air / lowAir, LEAST_WHITE);
             colour = FastColor.ARGB32.lerp(whiteScale, LOW_COLOUR, TEXT_COLOUR);
         }
 
